@@ -17,6 +17,7 @@ import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 import org.lwjgl.glfw.GLFW;
@@ -39,7 +40,12 @@ public class BackSlotsClient
         event.register(QUICK_SWAP);
     }
 
-    public BackSlotsClient(ModContainer container){}
+    public BackSlotsClient(ModContainer container)
+    {
+        // Tick and logout are game-bus events, which the mod bus this class subscribes on refuses.
+        NeoForge.EVENT_BUS.addListener(BackSlotsClient::onClientTick);
+        NeoForge.EVENT_BUS.addListener(BackSlotsClient::onClientDisconnect);
+    }
 
     @SubscribeEvent
     static void onAddLayers(EntityRenderersEvent.AddLayers event)
@@ -60,7 +66,6 @@ public class BackSlotsClient
     public static boolean wasSwapped = false;
 
     // Swaps when the key goes down and swaps back when it is released
-    @SubscribeEvent
     public static void onClientTick(ClientTickEvent.Post event) {
         Minecraft mc = Minecraft.getInstance();
         // With no player the state is left alone. A release that happens meanwhile is sent on the
@@ -80,7 +85,6 @@ public class BackSlotsClient
         }
     }
 
-    @SubscribeEvent
     public static void onClientDisconnect(ClientPlayerNetworkEvent.LoggingOut event)
     {
         // null means "not synced yet". Clearing it stops the next server from seeing this one's

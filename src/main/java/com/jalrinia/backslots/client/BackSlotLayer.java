@@ -1,0 +1,62 @@
+package com.jalrinia.backslots.client;
+
+import com.jalrinia.backslots.ItemTransform;
+import com.jalrinia.backslots.network.SyncTransformsPacket;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+
+import org.joml.Quaternionf;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * Draws the back slot item on the player's back, with the item's transform from the server.
+ */
+public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends RenderLayer<T, M>
+{
+    public BackSlotLayer(RenderLayerParent<T, M> parent)
+    {
+        super(parent);
+    }
+
+    @Override
+    public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
+    {
+        // A missing Curios inventory or "back_slot" handler counts as an empty back slot.
+        ItemStack stack = CuriosApi.getCuriosInventory(entity)
+                .flatMap(inv -> inv.getStacksHandler("back_slot"))
+                .map(handler -> handler.getStacks().getStackInSlot(0))
+                .orElse(ItemStack.EMPTY);
+        if (stack.isEmpty()) return;
+
+        poseStack.pushPose();
+        // Follows the body as it bends and turns, then moves out to its back.
+        getParentModel().body.translateAndRotate(poseStack);
+        poseStack.translate(0.0F, 0.375F, 0.2F);
+
+        // The cache is null until the server has synced it.
+        Map<String, ItemTransform> cache = SyncTransformsPacket.clientTransformCache;
+        ItemTransform t = cache == null ? null : cache.get(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+        if (t != null)
+        {
+            poseStack.mulPose(new Quaternionf().rotationXYZ((float) Math.toRadians(t.rotX), (float) Math.toRadians(t.rotY), (float) Math.toRadians(t.rotZ)));
+            poseStack.scale(t.scale, t.scale, t.scale);
+            poseStack.translate(t.transX, t.transY, t.transZ);
+        }
+
+        Minecraft.getInstance().getItemRenderer().renderStatic(stack, ItemDisplayContext.FIXED, packedLight, OverlayTexture.NO_OVERLAY, poseStack, buffer, null, 0);
+        poseStack.popPose();
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+
+// Stand-in for Minecraft's RenderLayerParent
+public interface RenderLayerParent<T, M>
+{
+    M getModel();
+}

@@ -1,0 +1,19 @@
+package net.minecraft.core.registries;
+
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft's built-in registries
+public final class BuiltInRegistries
+{
+    public static final Registry<Item> ITEM = new Registry<>();
+
+    public static class Registry<T> extends LinkedHashMap<ResourceLocation, T>
+    {
+        public Stream<T> stream() { return values().stream(); }
+        public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+    }
+}

@@ -1,0 +1,14 @@
+package net.neoforged.fml;
+
+import java.util.*;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+// Stand-in for FML's ModContainer: keeps the mod's configs for the loader
+public class ModContainer
+{
+    public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
+
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
+}

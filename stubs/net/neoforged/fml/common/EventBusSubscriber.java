@@ -1,0 +1,18 @@
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.Dist;
+
+// Stand-in for FML's @EventBusSubscriber
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber
+{
+    String modid();
+
+    Bus bus() default Bus.GAME;
+
+    Dist[] value() default {};
+
+    enum Bus { GAME, MOD }
+}

@@ -1,0 +1,9 @@
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for NeoForge's payload context; the host has one thread, so work runs at once
+public record IPayloadContext(Player player)
+{
+    public void enqueueWork(Runnable work) { work.run(); }
+}

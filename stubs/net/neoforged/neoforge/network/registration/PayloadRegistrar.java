@@ -1,0 +1,33 @@
+package net.neoforged.neoforge.network.registration;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+// Stand-in for NeoForge's PayloadRegistrar: per direction, how each payload type reaches its handler
+public class PayloadRegistrar
+{
+    public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>(), TO_CLIENT = new HashMap<>();
+
+    public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_SERVER.put(type, deliver(codec, handler)); }
+
+    public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_CLIENT.put(type, deliver(codec, handler)); }
+
+    // The payload crosses as bytes, as over a real connection
+    @SuppressWarnings("unchecked")
+    static <T> BiConsumer<CustomPacketPayload, Player> deliver(StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler)
+    {
+        return (payload, receiver) ->
+        {
+            FriendlyByteBuf buffer = new FriendlyByteBuf();
+            codec.encode(buffer, (T) payload);
+            buffer.bytes.flip();
+            handler.accept(codec.decode(buffer), new IPayloadContext(receiver));
+        };
+    }
+}

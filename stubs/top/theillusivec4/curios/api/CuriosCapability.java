@@ -1,0 +1,10 @@
+package top.theillusivec4.curios.api;
+
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import top.theillusivec4.curios.api.type.capability.ICurio;
+
+// Stand-in for Curios's CuriosCapability
+public final class CuriosCapability
+{
+    public static final ItemCapability<ICurio, Void> ITEM = new ItemCapability<>();
+}
