@@ -1,18 +1,9 @@
 package net.minecraft.client;
 
-// Stand-in for Minecraft's KeyMapping; the host's input handling sets it down
-public class KeyMapping
-{
-    public final String name, category;
-    public final int key;
-    public boolean down;
+import java.util.*;
 
-    public KeyMapping(String name, int key, String category)
-    {
-        this.name = name;
-        this.key = key;
-        this.category = category;
-    }
-
-    public boolean isDown() { return down; }
+// Stand-in for Minecraft's KeyMapping
+public record KeyMapping(String name, int key, String category) {
+    public static final Set<KeyMapping> DOWN = new HashSet<>();
+    public boolean isDown() { return DOWN.contains(this); }
 }

@@ -1,15 +1,24 @@
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.ItemRenderer;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stand-in for the Minecraft client
-public class Minecraft
-{
+import org.joml.Matrix4f;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.item.*;
+
+// Stand-in for the Minecraft client and its item renderer, which records what it draws
+public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer player;
-    final ItemRenderer itemRenderer = new ItemRenderer();
-
+    public ItemStack drawnStack;
+    public Matrix4f drawnPose;
     public static Minecraft getInstance() { return INSTANCE; }
-    public ItemRenderer getItemRenderer() { return itemRenderer; }
+    public Minecraft getItemRenderer() { return this; }
+
+    public void renderStatic(ItemStack stack, ItemDisplayContext context, int packedLight, int packedOverlay, PoseStack poseStack, MultiBufferSource buffer, Object level, int seed) {
+        drawnStack = stack;
+        drawnPose = new Matrix4f(poseStack);
+    }
 }

@@ -1,14 +1,11 @@
 package net.neoforged.fml;
 
-import java.util.*;
+import java.nio.file.Path;
 
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-// Stand-in for FML's ModContainer: keeps the mod's configs for the loader
-public class ModContainer
-{
-    public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
-
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
+// Stand-in for FML's ModContainer; it loads configs from serverconfig/
+public record ModContainer(String modId) {
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.load(Path.of("serverconfig", modId + "-" + type.name().toLowerCase() + ".toml")); }
 }

@@ -1,11 +1,6 @@
 package net.minecraft.client.player;
 
-import java.util.UUID;
-
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.player.Player;
 
 // Stand-in for Minecraft's client player
-public class LocalPlayer extends Player
-{
-    public LocalPlayer(UUID id, Inventory inventory) { super(id, inventory); }
-}
+public class LocalPlayer extends Player {}

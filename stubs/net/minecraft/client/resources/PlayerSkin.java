@@ -1,7 +1,6 @@
 package net.minecraft.client.resources;
 
 // Stand-in for Minecraft's PlayerSkin
-public interface PlayerSkin
-{
-    enum Model { SLIM, WIDE }
+public interface PlayerSkin {
+    enum Model { WIDE }
 }

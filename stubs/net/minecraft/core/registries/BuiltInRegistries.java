@@ -1,19 +1,16 @@
 package net.minecraft.core.registries;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in for Minecraft's built-in registries
-public final class BuiltInRegistries
-{
+// Stand-in for Minecraft's built-in registries, keyed by id
+public final class BuiltInRegistries {
     public static final Registry<Item> ITEM = new Registry<>();
 
-    public static class Registry<T> extends LinkedHashMap<ResourceLocation, T>
-    {
+    public static class Registry<T> extends LinkedHashMap<String, T> {
         public Stream<T> stream() { return values().stream(); }
-        public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+        public String getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
     }
 }

@@ -3,30 +3,12 @@ package net.minecraft.network.codec;
 import java.util.function.*;
 
 // Stand-in for Minecraft's StreamCodec
-public interface StreamCodec<B, V>
-{
-    V decode(B buffer);
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+    public void encode(B buffer, V value) { encoder.accept(buffer, value); }
+    public V decode(B buffer) { return decoder.apply(buffer); }
+    public <O> StreamCodec<B, O> apply(Function<StreamCodec<B, V>, StreamCodec<B, O>> operation) { return operation.apply(this); }
 
-    void encode(B buffer, V value);
-
-    static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder)
-    {
-        return new StreamCodec<>()
-        {
-            public V decode(B buffer) { return decoder.apply(buffer); }
-            public void encode(B buffer, V value) { encoder.accept(buffer, value); }
-        };
-    }
-
-    static <B, C, T1> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec, Function<C, T1> getter, Function<T1, C> factory)
-    {
-        return of((buffer, value) -> codec.encode(buffer, getter.apply(value)), buffer -> factory.apply(codec.decode(buffer)));
-    }
-
-    default <O> StreamCodec<B, O> apply(CodecOperation<B, V, O> operation) { return operation.apply(this); }
-
-    interface CodecOperation<B, S, T>
-    {
-        StreamCodec<B, T> apply(StreamCodec<B, S> codec);
+    public static <B, C, T1> StreamCodec<B, C> composite(StreamCodec<? super B, T1> codec, Function<C, T1> getter, Function<T1, C> factory) {
+        return new StreamCodec<>((buffer, value) -> codec.encode(buffer, getter.apply(value)), buffer -> factory.apply(codec.decode(buffer)));
     }
 }

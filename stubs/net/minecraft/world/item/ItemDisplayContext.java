@@ -1,4 +1,6 @@
 package net.minecraft.world.item;
 
 // Stand-in for Minecraft's ItemDisplayContext
-public enum ItemDisplayContext { FIXED }
+public enum ItemDisplayContext {
+    FIXED
+}

@@ -1,20 +1,12 @@
 package net.minecraft.world.item;
 
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import java.util.Map;
+import java.util.function.BiFunction;
 
-// Stand-in for Minecraft's ItemStack; EMPTY holds no item
-public final class ItemStack
-{
+// Stand-in for Minecraft's ItemStack
+public record ItemStack(Item getItem) {
     public static final ItemStack EMPTY = new ItemStack(null);
-    final Item item;
-
-    public ItemStack(Item item) { this.item = item; }
-    public Item getItem() { return item; }
-    public boolean isEmpty() { return item == null; }
-    public ItemStack copy() { return new ItemStack(item); }
-
-    public <T> T getCapability(ItemCapability<T, Void> capability)
-    {
-        return capability.providers.containsKey(item) ? capability.providers.get(item).apply(this, null) : null;
-    }
+    public boolean isEmpty() { return getItem == null; }
+    public ItemStack copy() { return new ItemStack(getItem); }
+    public <T> T getCapability(Map<Item, BiFunction<ItemStack, Void, T>> capability) { return capability.containsKey(getItem) ? capability.get(getItem).apply(this, null) : null; }
 }

@@ -1,4 +1,6 @@
 package net.neoforged.api.distmarker;
 
 // Stand-in for NeoForge's Dist
-public enum Dist { CLIENT }
+public enum Dist {
+    CLIENT
+}

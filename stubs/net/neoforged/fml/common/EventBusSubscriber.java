@@ -6,13 +6,9 @@ import net.neoforged.api.distmarker.Dist;
 
 // Stand-in for FML's @EventBusSubscriber
 @Retention(RetentionPolicy.RUNTIME)
-public @interface EventBusSubscriber
-{
+public @interface EventBusSubscriber {
     String modid();
-
     Bus bus() default Bus.GAME;
-
     Dist[] value() default {};
-
     enum Bus { GAME, MOD }
 }

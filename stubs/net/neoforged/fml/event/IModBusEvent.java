@@ -1,4 +1,4 @@
 package net.neoforged.fml.event;
 
-// Stand-in for FML's marker of mod-bus events
+// Stand-in for FML's mod-bus event marker
 public interface IModBusEvent {}

@@ -1,17 +1,16 @@
 package net.neoforged.neoforge.capabilities;
 
+import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's capability registration event
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent
-{
-    public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, Item... items)
-    {
+// Stand-in for NeoForge's RegisterCapabilitiesEvent
+public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+    public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
         for (Item item : items)
-            capability.providers.put(item, provider);
+            capability.put(item, provider);
     }
 }

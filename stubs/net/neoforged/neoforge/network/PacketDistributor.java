@@ -6,11 +6,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for NeoForge's PacketDistributor over one in-process connection: the client and its server player
-public final class PacketDistributor
-{
+// Stand-in for NeoForge's PacketDistributor, joining the client to its server player
+public final class PacketDistributor {
     public static ServerPlayer connectedPlayer;
-
     public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload, connectedPlayer); }
     public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { TO_CLIENT.get(payload.type()).accept(payload, Minecraft.getInstance().player); }
 }

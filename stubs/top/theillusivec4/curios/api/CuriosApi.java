@@ -10,34 +10,22 @@ import com.electronwill.nightconfig.json.JsonParser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the Curios API: one inventory per player UUID, with the slots that data files give players
-public final class CuriosApi
-{
+// Stand-in for the Curios API: an inventory per player UUID, slots from data files
+public final class CuriosApi {
     static final Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
 
-    public static Optional<CuriosInventory> getCuriosInventory(Player player)
-    {
-        return Optional.of(INVENTORIES.computeIfAbsent(player.getUUID(), id -> playerInventory()));
-    }
+    public static Optional<CuriosInventory> getCuriosInventory(Player player) { return Optional.of(INVENTORIES.computeIfAbsent(player.getUUID(), id -> playerInventory())); }
 
-    // Curios's format: curios/entities/*.json gives slot types to entities, curios/slots/<id>.json defines each
-    static CuriosInventory playerInventory()
-    {
+    // Curios's format: curios/entities/*.json give entities slots, curios/slots/<id>.json define them
+    static CuriosInventory playerInventory() {
         CuriosInventory inventory = new CuriosInventory(0);
-        try
-        {
+        try {
             for (URL data : Collections.list(CuriosApi.class.getClassLoader().getResources("data")))
                 for (Path file : Files.walk(Path.of(data.toURI())).filter(f -> f.getParent().endsWith("curios/entities")).toList())
                     if (read(file).<List<?>>get("entities").contains("minecraft:player"))
                         for (String slot : read(file).<List<String>>get("slots"))
-                        {
-                            Path type = file.resolveSibling("../slots/" + slot + ".json");
-                            if (Files.exists(type))
-                                inventory.handlers.put(slot, new CuriosInventory(read(type).getIntOrElse("size", 1)));
-                        }
-        }
-        catch (Exception e)
-        {
+                            inventory.put(slot, new CuriosInventory(read(file.resolveSibling("../slots/" + slot + ".json")).getIntOrElse("size", 1)));
+        } catch (Exception e) {
             throw new IllegalStateException(e);
         }
         return inventory;
@@ -45,19 +33,11 @@ public final class CuriosApi
 
     static Config read(Path file) throws Exception { return new JsonParser().parse(file.toUri().toURL()); }
 
-    // Curios's inventory, its stacks handlers and their stacks in one: a player's slot types, or one type's items
-    public static class CuriosInventory
-    {
-        final Map<String, CuriosInventory> handlers = new HashMap<>();
+    // Curios's inventory, stacks handler and stacks, in one
+    public static class CuriosInventory extends HashMap<String, CuriosInventory> {
         final ItemStack[] stacks;
-
-        CuriosInventory(int size)
-        {
-            stacks = new ItemStack[size];
-            Arrays.fill(stacks, ItemStack.EMPTY);
-        }
-
-        public Optional<CuriosInventory> getStacksHandler(String identifier) { return Optional.ofNullable(handlers.get(identifier)); }
+        CuriosInventory(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
+        public Optional<CuriosInventory> getStacksHandler(String identifier) { return Optional.ofNullable(get(identifier)); }
         public CuriosInventory getStacks() { return this; }
         public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
         public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; }

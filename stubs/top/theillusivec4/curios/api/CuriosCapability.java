@@ -1,10 +1,12 @@
 package top.theillusivec4.curios.api;
 
-import net.neoforged.neoforge.capabilities.ItemCapability;
+import java.util.*;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
 // Stand-in for Curios's CuriosCapability
-public final class CuriosCapability
-{
-    public static final ItemCapability<ICurio, Void> ITEM = new ItemCapability<>();
+public final class CuriosCapability {
+    public static final Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
 }

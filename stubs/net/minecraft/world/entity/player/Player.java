@@ -1,22 +1,17 @@
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for Minecraft's player
-public abstract class Player
-{
-    final UUID id;
-    final Inventory inventory;
-
-    protected Player(UUID id, Inventory inventory)
-    {
-        this.id = id;
-        this.inventory = inventory;
-    }
-
+// Stand-in for Minecraft's player and its inventory, a hotbar
+public abstract class Player {
+    public UUID id = UUID.randomUUID();
+    public List<ItemStack> hotbar = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));
+    public int selected;
     public UUID getUUID() { return id; }
-    public Inventory getInventory() { return inventory; }
-    public ItemStack getMainHandItem() { return inventory.getSelected(); }
+    public Player getInventory() { return this; }
+    public ItemStack getMainHandItem() { return getSelected(); }
+    public ItemStack getSelected() { return hotbar.get(selected); }
+    public void setItem(int slot, ItemStack stack) { hotbar.set(slot, stack); }
 }

@@ -1,9 +1,8 @@
 package net.neoforged.neoforge.client.event;
 
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 
-// Stand-in for NeoForge's client connection events
-public abstract class ClientPlayerNetworkEvent extends Event
-{
+// Stand-in for NeoForge's ClientPlayerNetworkEvent
+public abstract class ClientPlayerNetworkEvent extends Event {
     public static class LoggingOut extends ClientPlayerNetworkEvent {}
 }

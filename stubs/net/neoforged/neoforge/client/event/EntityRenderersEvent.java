@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.client.event;
 
-import java.util.*;
+import java.util.Set;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.resources.PlayerSkin.Model;
@@ -8,15 +8,12 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's entity renderer events
-public abstract class EntityRenderersEvent extends Event implements IModBusEvent
-{
-    public static class AddLayers extends EntityRenderersEvent
-    {
-        final Map<Model, EntityRenderer<? extends Player>> skins;
-
-        public AddLayers(Map<Model, EntityRenderer<? extends Player>> skins) { this.skins = skins; }
-        public Set<Model> getSkins() { return skins.keySet(); }
-        public EntityRenderer<? extends Player> getSkin(Model skin) { return skins.get(skin); }
+// Stand-in for NeoForge's EntityRenderersEvent; the host has one player renderer
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+    public static class AddLayers extends EntityRenderersEvent {
+        final EntityRenderer<? extends Player> renderer;
+        public AddLayers(EntityRenderer<? extends Player> renderer) { this.renderer = renderer; }
+        public Set<Model> getSkins() { return Set.of(Model.values()); }
+        public EntityRenderer<? extends Player> getSkin(Model skin) { return renderer; }
     }
 }

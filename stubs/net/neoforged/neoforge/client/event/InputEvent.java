@@ -2,8 +2,7 @@ package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for NeoForge's input events
-public abstract class InputEvent extends Event
-{
+// Stand-in for NeoForge's InputEvent
+public abstract class InputEvent extends Event {
     public static class MouseScrollingEvent extends InputEvent implements ICancellableEvent {}
 }

@@ -6,10 +6,8 @@ import net.minecraft.client.KeyMapping;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's key mapping registration event
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent
-{
+// Stand-in for NeoForge's RegisterKeyMappingsEvent
+public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
     public final List<KeyMapping> mappings = new ArrayList<>();
-
     public void register(KeyMapping mapping) { mappings.add(mapping); }
 }

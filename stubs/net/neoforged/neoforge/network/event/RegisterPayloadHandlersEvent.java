@@ -4,8 +4,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-// Stand-in for NeoForge's payload registration event
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent
-{
+// Stand-in for NeoForge's RegisterPayloadHandlersEvent
+public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
     public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

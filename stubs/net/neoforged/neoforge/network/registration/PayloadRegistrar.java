@@ -6,24 +6,21 @@ import java.util.function.BiConsumer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Stand-in for NeoForge's PayloadRegistrar: per direction, how each payload type reaches its handler
-public class PayloadRegistrar
-{
-    public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>(), TO_CLIENT = new HashMap<>();
+// Stand-in for NeoForge's PayloadRegistrar: each direction's handlers
+public class PayloadRegistrar {
+    public static final Map<Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>(), TO_CLIENT = new HashMap<>();
 
-    public <T extends CustomPacketPayload> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_SERVER.put(type, deliver(codec, handler)); }
+    public <T extends CustomPacketPayload> void playToServer(Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_SERVER.put(type, deliver(codec, handler)); }
+    public <T extends CustomPacketPayload> void playToClient(Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_CLIENT.put(type, deliver(codec, handler)); }
 
-    public <T extends CustomPacketPayload> void playToClient(CustomPacketPayload.Type<T> type, StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) { TO_CLIENT.put(type, deliver(codec, handler)); }
-
-    // The payload crosses as bytes, as over a real connection
+    // Through bytes, as over a connection
     @SuppressWarnings("unchecked")
-    static <T> BiConsumer<CustomPacketPayload, Player> deliver(StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler)
-    {
-        return (payload, receiver) ->
-        {
+    static <T> BiConsumer<CustomPacketPayload, Player> deliver(StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
+        return (payload, receiver) -> {
             FriendlyByteBuf buffer = new FriendlyByteBuf();
             codec.encode(buffer, (T) payload);
             buffer.bytes.flip();

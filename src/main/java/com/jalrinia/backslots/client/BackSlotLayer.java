@@ -4,8 +4,6 @@ import com.jalrinia.backslots.ItemTransform;
 import com.jalrinia.backslots.network.SyncTransformsPacket;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.Map;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -47,8 +45,7 @@ public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends
         poseStack.translate(0.0F, 0.375F, 0.2F);
 
         // The cache is null until the server has synced it.
-        Map<String, ItemTransform> cache = SyncTransformsPacket.clientTransformCache;
-        ItemTransform t = cache == null ? null : cache.get(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
+        ItemTransform t = SyncTransformsPacket.clientTransformCache == null ? null : SyncTransformsPacket.clientTransformCache.get(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
         if (t != null)
         {
             poseStack.mulPose(new Quaternionf().rotationXYZ((float) Math.toRadians(t.rotX), (float) Math.toRadians(t.rotY), (float) Math.toRadians(t.rotZ)));

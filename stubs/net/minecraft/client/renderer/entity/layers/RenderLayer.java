@@ -6,12 +6,9 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 
 // Stand-in for Minecraft's RenderLayer
-public abstract class RenderLayer<T, M>
-{
+public abstract class RenderLayer<T, M> {
     final RenderLayerParent<T, M> parent;
-
     public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }
     public M getParentModel() { return parent.getModel(); }
-
     public abstract void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
 }

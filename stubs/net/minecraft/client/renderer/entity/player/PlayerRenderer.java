@@ -7,12 +7,10 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's PlayerRenderer: its model and the layers drawn over it
-public class PlayerRenderer extends EntityRenderer<Player> implements RenderLayerParent<Player, HumanoidModel<Player>>
-{
+// Stand-in for Minecraft's PlayerRenderer
+public class PlayerRenderer extends EntityRenderer<Player> implements RenderLayerParent<Player, HumanoidModel<Player>> {
     final HumanoidModel<Player> model = new HumanoidModel<>();
     public final List<RenderLayer<Player, HumanoidModel<Player>>> layers = new ArrayList<>();
-
     public HumanoidModel<Player> getModel() { return model; }
     public void addLayer(RenderLayer<Player, HumanoidModel<Player>> layer) { layers.add(layer); }
 }

@@ -3,16 +3,13 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's player events
-public abstract class PlayerEvent extends Event
-{
+// Stand-in for NeoForge's PlayerEvent
+public abstract class PlayerEvent extends Event {
     final Player player;
-
     PlayerEvent(Player player) { this.player = player; }
     public Player getEntity() { return player; }
 
-    public static class PlayerLoggedInEvent extends PlayerEvent
-    {
+    public static class PlayerLoggedInEvent extends PlayerEvent {
         public PlayerLoggedInEvent(Player player) { super(player); }
     }
 }

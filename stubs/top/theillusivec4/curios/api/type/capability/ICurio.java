@@ -6,9 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.*;
 
 // Stand-in for Curios's ICurio
-public interface ICurio
-{
+public interface ICurio {
     ItemStack getStack();
-
     List<Component> getSlotsTooltip(List<Component> tooltips, Item.TooltipContext context);
 }
