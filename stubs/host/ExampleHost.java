@@ -29,7 +29,7 @@ import org.lwjgl.glfw.GLFW;
 
 import top.theillusivec4.curios.api.*;
 
-// Example host: the loader's part for the mod, then the game's part for typed player commands
+// Example host: loads the mod as NeoForge would, then plays the game for typed player commands
 public class ExampleHost {
     public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
     static final PlayerRenderer RENDERER = new PlayerRenderer();
@@ -64,7 +64,7 @@ public class ExampleHost {
                 EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server));
                 return "transforms for " + SyncTransformsPacket.clientTransformCache.keySet();
             case "hand":
-                player.getInventory().setItem(player.getInventory().selected, stack(words[1]));
+                player.setItem(player.selected, stack(words[1]));
                 break;
             case "back":
                 if (stack(words[1]).getCapability(CuriosCapability.ITEM) == null)

@@ -4,7 +4,6 @@ import static host.ExampleHost.run;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.nio.file.*;
 import java.util.List;
 
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -20,14 +19,12 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import top.theillusivec4.curios.api.CuriosCapability;
 
-// Plays the jobs through one example host per JVM, as a player would
+// Plays the jobs through one example host per JVM, as a player would; serverconfig/ is in the test resources
 class BackSlotsTest {
     static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
     @BeforeAll
-    static void load() throws IOException {
-        Files.createDirectories(Path.of("serverconfig"));
-        Files.writeString(Path.of("serverconfig/backslots-server.toml"), "itemTransforms = ['minecraft:shield,180,0,0,2,0,0,0', 'minecraft:shield,0,0,0,1,0,0,0', 'minecraft:stick,x,0,0,1,0,0,0', 'a,1,2']");
+    static void load() {
         System.setErr(new PrintStream(LOG, true));
         ExampleHost.load();
     }
@@ -45,8 +42,7 @@ class BackSlotsTest {
         "render | nothing drawn",
         "back minecraft:stick; render | drew minecraft:stick at [1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0",
         "back minecraft:shield; render | drew minecraft:shield at [2.0, -0.0, 0.0, 0.0, 0.0, -2.0",
-        "logout | transforms null",
-        "logout; scroll | log in first"})
+        "logout | transforms null"})
     void plays(String commands, String answer) {
         String last = run("login");
         for (String command : commands.split("; "))

@@ -5,7 +5,7 @@ import java.nio.file.Path;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-// Stand-in for FML's ModContainer; it loads configs from serverconfig/
+// Stand-in for FML's ModContainer; it loads the server config
 public record ModContainer(String modId) {
-    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.load(Path.of("serverconfig", modId + "-" + type.name().toLowerCase() + ".toml")); }
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.load(Path.of("serverconfig", modId + "-server.toml")); }
 }

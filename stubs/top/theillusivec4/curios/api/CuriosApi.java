@@ -10,7 +10,7 @@ import com.electronwill.nightconfig.json.JsonParser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the Curios API: an inventory per player UUID, slots from data files
+// Stand-in for the Curios API: an inventory per player, slots from data files
 public final class CuriosApi {
     static final Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's EntityRenderersEvent; the host has one player renderer
+// Stand-in for NeoForge's EntityRenderersEvent
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class AddLayers extends EntityRenderersEvent {
         final EntityRenderer<? extends Player> renderer;
