@@ -1,7 +1,7 @@
 package net.neoforged.neoforge.common;
 
 import java.nio.file.Path;
-import java.util.*;
+import java.util.List;
 import java.util.function.*;
 
 import com.electronwill.nightconfig.core.Config;
@@ -10,14 +10,9 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 // Stand-in for NeoForge's ModConfigSpec
 public class ModConfigSpec {
-    final Map<String, List<?>> values = new HashMap<>();
-    final Map<String, Predicate<Object>> validators = new HashMap<>();
+    Config toml = Config.inMemory();
 
-    // Drops elements that fail the validator, as NeoForge does
-    public void load(Path file) {
-        Config toml = new TomlParser().parse(file, FileNotFoundAction.READ_NOTHING);
-        values.replaceAll((path, value) -> toml.getOrElse(path, value).stream().filter(validators.get(path)).toList());
-    }
+    public void load(Path file) { toml = new TomlParser().parse(file, FileNotFoundAction.READ_NOTHING); }
 
     public interface ConfigValue<T> extends Supplier<T> {}
 
@@ -25,11 +20,10 @@ public class ModConfigSpec {
         public Builder comment(String... comment) { return this; }
         public ModConfigSpec build() { return this; }
 
+        // Elements that fail the validator are dropped, as NeoForge corrects a loaded list
         @SuppressWarnings("unchecked")
         public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElement, Predicate<Object> validator) {
-            values.put(path, defaultValue);
-            validators.put(path, validator);
-            return () -> (List<? extends T>) values.get(path);
+            return () -> (List<? extends T>) toml.getOrElse(path, defaultValue).stream().filter(validator).toList();
         }
     }
 }

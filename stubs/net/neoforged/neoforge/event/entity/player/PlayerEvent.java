@@ -5,11 +5,9 @@ import net.neoforged.bus.api.Event;
 
 // Stand-in for NeoForge's PlayerEvent
 public abstract class PlayerEvent extends Event {
-    final Player player;
-    PlayerEvent(Player player) { this.player = player; }
-    public Player getEntity() { return player; }
-
     public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(Player player) { super(player); }
+        final Player player;
+        public PlayerLoggedInEvent(Player player) { this.player = player; }
+        public Player getEntity() { return player; }
     }
 }
