@@ -4,11 +4,9 @@ import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
 import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 
 import java.util.*;
-
 import com.jalrinia.backslots.*;
 import com.jalrinia.backslots.network.SyncTransformsPacket;
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -24,18 +22,16 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-
 import org.lwjgl.glfw.GLFW;
-
 import top.theillusivec4.curios.api.*;
 
 // Example host: loads the mod as NeoForge would, then plays the game for typed player commands
 public class ExampleHost {
     public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
     static final PlayerRenderer RENDERER = new PlayerRenderer();
+    static final Minecraft GAME = Minecraft.getInstance();
 
     public static void load() {
-        // As NeoForge's, the mod bus takes only mod-bus events
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         ModContainer container = new ModContainer(BackSlots.MODID);
         new BackSlots(modBus, container);
@@ -50,46 +46,48 @@ public class ExampleHost {
 
     public static String run(String command) {
         String[] words = command.trim().split(" +");
-        Minecraft minecraft = Minecraft.getInstance();
-        LocalPlayer player = minecraft.player;
+        LocalPlayer player = GAME.player;
         if (player == null && !words[0].equals("login"))
             return "log in first";
         switch (words[0]) {
-            case "login":
+            case "login" -> {
                 // One player, as in a single-player world
                 ServerPlayer server = PacketDistributor.connectedPlayer = new ServerPlayer();
-                minecraft.player = new LocalPlayer();
-                minecraft.player.id = server.id;
-                minecraft.player.hotbar = server.hotbar;
+                GAME.player = new LocalPlayer();
+                GAME.player.id = server.id;
+                GAME.player.hotbar = server.hotbar;
                 EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server));
-                return "transforms for " + SyncTransformsPacket.clientTransformCache.keySet();
-            case "hand":
-                player.setItem(player.selected, stack(words[1]));
-                break;
-            case "back":
+                return "transforms " + SyncTransformsPacket.clientTransformCache.keySet();
+            }
+            case "hand" -> player.setItem(player.selected, stack(words[1]));
+            case "back" -> {
                 if (stack(words[1]).getCapability(CuriosCapability.ITEM) == null)
                     return words[1] + " is not a curio";
                 backSlot(player).setStackInSlot(0, stack(words[1]));
-                break;
-            case "press", "release":
-                // As Minecraft's input handling does for the physical key, then a client tick
+            }
+            case "press", "release" -> {
+                // The physical key H, then a client tick
                 for (KeyMapping mapping : KEYS.mappings)
                     if (mapping.key() == GLFW.GLFW_KEY_H)
-                        if (words[0].equals("press")) KeyMapping.DOWN.add(mapping); else KeyMapping.DOWN.remove(mapping);
+                        KeyMapping.DOWN.put(mapping, words[0].equals("press"));
                 EVENT_BUS.post(new ClientTickEvent.Post());
-                break;
-            case "scroll":
+            }
+            case "scroll" -> {
                 return "scroll canceled: " + EVENT_BUS.post(new InputEvent.MouseScrollingEvent()).isCanceled();
-            case "render":
-                minecraft.drawnStack = null;
+            }
+            case "render" -> {
+                GAME.drawnStack = null;
                 RENDERER.layers.forEach(layer -> layer.render(new PoseStack(), null, 0xF000F0, player, 0, 0, 0, 0, 0, 0));
-                return minecraft.drawnStack == null ? "nothing drawn" : "drew " + id(minecraft.drawnStack) + " at " + Arrays.toString(minecraft.drawnPose.get(new float[16]));
-            case "logout":
+                return GAME.drawnStack == null ? "nothing drawn" : "drew " + id(GAME.drawnStack) + " at " + Arrays.toString(GAME.drawnPose.get(new float[16]));
+            }
+            case "logout" -> {
                 EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
-                minecraft.player = null;
+                GAME.player = null;
                 return "transforms " + SyncTransformsPacket.clientTransformCache;
-            default:
+            }
+            default -> {
                 return "unknown command " + words[0];
+            }
         }
         return "hand " + id(player.getMainHandItem()) + ", back " + id(backSlot(player).getStackInSlot(0));
     }

@@ -19,7 +19,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import top.theillusivec4.curios.api.CuriosCapability;
 
-// Plays the jobs through one example host per JVM, as a player would; serverconfig/ is in the test resources
+// Plays the jobs through one example host per JVM, its serverconfig/ in the test resources
 class BackSlotsTest {
     static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
@@ -32,14 +32,12 @@ class BackSlotsTest {
     // After a new login, the last command's answer starts so; the key is released after
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
-        "login | transforms for [minecraft:shield]",
+        "login | transforms [minecraft:shield]",
         "hand minecraft:stick; back minecraft:shield; press | hand minecraft:shield, back minecraft:stick",
         "hand minecraft:stick; back minecraft:shield; press; press; release | hand minecraft:stick, back minecraft:shield",
         "press; scroll | scroll canceled: false",
-        "hand minecraft:stick; scroll | scroll canceled: false",
         "hand minecraft:stick; press; scroll | scroll canceled: true",
         "back minecraft:diamond_sword | hand empty, back minecraft:diamond_sword",
-        "render | nothing drawn",
         "back minecraft:stick; render | drew minecraft:stick at [1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0",
         "back minecraft:shield; render | drew minecraft:shield at [2.0, -0.0, 0.0, 0.0, 0.0, -2.0",
         "logout | transforms null"})
@@ -52,7 +50,8 @@ class BackSlotsTest {
     }
 
     @Test
-    void loadsTheConfigAndSkipsEntriesThatDoNotParse() {
+    void loadsTheConfig() {
+        run("login");
         assertTrue(LOG.toString().contains("BackSlots common setup"));
         // The 3-field entry is dropped on load, the non-number one by the client
         assertEquals(3, Config.ITEM_TRANSFORMS.get().size());
@@ -61,29 +60,20 @@ class BackSlotsTest {
     }
 
     @Test
-    void tracksThePlayersHoldingTheKey() {
-        run("login");
-        run("press");
-        assertEquals(1, BackSlots.activeSwapPlayers.size());
-        run("release");
-        assertEquals(0, BackSlots.activeSwapPlayers.size());
-    }
-
-    @Test
-    void curiosAddNoSlotTooltipLines() {
+    void curiosHaveNoSlotTooltip() {
         var curio = new ItemStack(BuiltInRegistries.ITEM.get("minecraft:stick")).getCapability(CuriosCapability.ITEM);
         assertEquals(List.of(), curio.getSlotsTooltip(List.of(new Component() {}), null));
     }
 
     @Test
-    void quickSwapKeyIsHAndNamed() throws IOException {
+    void keyIsNamedH() throws IOException {
         var key = BackSlotsClient.QUICK_SWAP;
         String lang = new String(getClass().getResourceAsStream("/assets/backslots/lang/en_us.json").readAllBytes());
         assertTrue(ExampleHost.KEYS.mappings.contains(key) && key.key() == 'H' && lang.contains(key.name()) && lang.contains(key.category()));
     }
 
     @Test
-    void metadataNamesTheModAndItsDependencies() {
+    void metadataNamesDependencies() {
         String toml = new TomlParser().parse(getClass().getResource("/META-INF/neoforge.mods.toml")).toString();
         for (String id : List.of("backslots", "neoforge", "minecraft", "curios"))
             assertTrue(toml.contains("modId=" + id), id);

@@ -2,8 +2,8 @@ package net.minecraft.client;
 
 import java.util.*;
 
-// Stand-in for Minecraft's KeyMapping
+// Stub of Minecraft's KeyMapping
 public record KeyMapping(String name, int key, String category) {
-    public static final Set<KeyMapping> DOWN = new HashSet<>();
-    public boolean isDown() { return DOWN.contains(this); }
+    public static final Map<KeyMapping, Boolean> DOWN = new HashMap<>();
+    public boolean isDown() { return DOWN.getOrDefault(this, false); }
 }

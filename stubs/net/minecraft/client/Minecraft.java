@@ -1,14 +1,12 @@
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import org.joml.Matrix4f;
-
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.*;
 
-// Stand-in for the Minecraft client and its item renderer, which records what it draws
+// Stub of the Minecraft client, also its item renderer: it records what it draws
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer player;

@@ -2,7 +2,7 @@ package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 
-// Stand-in for Minecraft's FriendlyByteBuf
+// Stub of Minecraft's FriendlyByteBuf
 public class FriendlyByteBuf {
     public final ByteBuffer bytes = ByteBuffer.allocate(1 << 16);
 }

@@ -2,7 +2,7 @@ package com.mojang.blaze3d.vertex;
 
 import org.joml.*;
 
-// Stand-in for Minecraft's PoseStack
+// Stub of Minecraft's PoseStack
 public class PoseStack extends Matrix4fStack {
     public PoseStack() { super(16); }
     public void pushPose() { pushMatrix(); }

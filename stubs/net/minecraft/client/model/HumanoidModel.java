@@ -1,8 +1,12 @@
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stand-in for Minecraft's HumanoidModel
+// Stub of Minecraft's HumanoidModel, with its body part unposed
 public class HumanoidModel<T> {
     public final ModelPart body = new ModelPart();
+
+    public static class ModelPart {
+        public void translateAndRotate(PoseStack poseStack) {}
+    }
 }

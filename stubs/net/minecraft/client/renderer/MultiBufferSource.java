@@ -1,4 +1,4 @@
 package net.minecraft.client.renderer;
 
-// Stand-in for Minecraft's MultiBufferSource
+// Stub of Minecraft's MultiBufferSource
 public interface MultiBufferSource {}

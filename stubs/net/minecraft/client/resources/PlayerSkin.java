@@ -1,6 +1,6 @@
 package net.minecraft.client.resources;
 
-// Stand-in for Minecraft's PlayerSkin
+// Stub of Minecraft's PlayerSkin
 public interface PlayerSkin {
     enum Model { WIDE }
 }

@@ -2,10 +2,9 @@ package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
 import java.util.stream.Stream;
-
 import net.minecraft.world.item.Item;
 
-// Stand-in for Minecraft's built-in registries, keyed by id
+// Stub of Minecraft's built-in registries, keyed by id
 public final class BuiltInRegistries {
     public static final Registry<Item> ITEM = new Registry<>();
 

@@ -1,4 +1,4 @@
 package net.minecraft.network.chat;
 
-// Stand-in for Minecraft's text component
+// Stub of Minecraft's text component
 public interface Component {}

@@ -2,7 +2,7 @@ package net.minecraft.network.codec;
 
 import java.util.function.*;
 
-// Stand-in for Minecraft's StreamCodec
+// Stub of Minecraft's StreamCodec
 public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
     public void encode(B buffer, V value) { encoder.accept(buffer, value); }
     public V decode(B buffer) { return decoder.apply(buffer); }

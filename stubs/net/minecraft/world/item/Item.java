@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's Item
+// Stub of Minecraft's Item
 public class Item {
     public interface TooltipContext {}
 }

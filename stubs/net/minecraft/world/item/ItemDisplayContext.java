@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in for Minecraft's ItemDisplayContext
+// Stub of Minecraft's ItemDisplayContext
 public enum ItemDisplayContext {
     FIXED
 }

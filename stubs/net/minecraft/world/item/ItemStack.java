@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.Map;
 import java.util.function.BiFunction;
 
-// Stand-in for Minecraft's ItemStack
+// Stub of Minecraft's ItemStack
 public record ItemStack(Item getItem) {
     public static final ItemStack EMPTY = new ItemStack(null);
     public boolean isEmpty() { return getItem == null; }

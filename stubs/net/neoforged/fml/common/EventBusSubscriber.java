@@ -1,10 +1,9 @@
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
-
 import net.neoforged.api.distmarker.Dist;
 
-// Stand-in for FML's @EventBusSubscriber
+// Stub of FML's @EventBusSubscriber
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();

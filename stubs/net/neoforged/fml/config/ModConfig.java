@@ -1,6 +1,6 @@
 package net.neoforged.fml.config;
 
-// Stand-in for FML's ModConfig
+// Stub of FML's ModConfig
 public interface ModConfig {
     enum Type { SERVER }
 }

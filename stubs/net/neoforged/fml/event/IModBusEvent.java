@@ -1,4 +1,4 @@
 package net.neoforged.fml.event;
 
-// Stand-in for FML's mod-bus event marker
+// Stub of FML's mod-bus event marker
 public interface IModBusEvent {}

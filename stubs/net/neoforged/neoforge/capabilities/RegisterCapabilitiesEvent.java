@@ -2,12 +2,11 @@ package net.neoforged.neoforge.capabilities;
 
 import java.util.Map;
 import java.util.function.BiFunction;
-
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's RegisterCapabilitiesEvent
+// Stub of NeoForge's RegisterCapabilitiesEvent
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
     public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
         for (Item item : items)

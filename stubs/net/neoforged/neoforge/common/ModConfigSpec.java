@@ -3,12 +3,11 @@ package net.neoforged.neoforge.common;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.function.*;
-
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;
 
-// Stand-in for NeoForge's ModConfigSpec
+// Stub of NeoForge's ModConfigSpec
 public class ModConfigSpec {
     Config toml = Config.inMemory();
 

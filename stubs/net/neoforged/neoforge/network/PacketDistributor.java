@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.network;
 
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in for NeoForge's PacketDistributor: one client, one server player
+// Stub of NeoForge's PacketDistributor: one client, one server player
 public final class PacketDistributor {
     public static ServerPlayer connectedPlayer;
     public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload, connectedPlayer); }

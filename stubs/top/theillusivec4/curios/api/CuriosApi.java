@@ -1,30 +1,26 @@
 package top.theillusivec4.curios.api;
 
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.json.JsonParser;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in for the Curios API: an inventory per player, slots from data files
+// Stub of the Curios API: an inventory per player, with the slots its data files give
 public final class CuriosApi {
     static final Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
 
     public static Optional<CuriosInventory> getCuriosInventory(Player player) { return Optional.of(INVENTORIES.computeIfAbsent(player.getUUID(), id -> playerInventory())); }
 
-    // Curios's format: curios/entities/*.json give entities slots, curios/slots/<id>.json define them
+    // curios/entities/*.json give entities slots, which curios/slots/<id>.json define
     static CuriosInventory playerInventory() {
         CuriosInventory inventory = new CuriosInventory(0);
         try {
-            for (URL data : Collections.list(CuriosApi.class.getClassLoader().getResources("data")))
-                for (Path file : Files.walk(Path.of(data.toURI())).filter(f -> f.getParent().endsWith("curios/entities")).toList())
-                    if (read(file).<List<?>>get("entities").contains("minecraft:player"))
-                        for (String slot : read(file).<List<String>>get("slots"))
-                            inventory.put(slot, new CuriosInventory(read(file.resolveSibling("../slots/" + slot + ".json")).getIntOrElse("size", 1)));
+            for (Path file : Files.walk(Path.of(CuriosApi.class.getResource("/data").toURI())).filter(f -> f.getParent().endsWith("curios/entities")).toList())
+                if (read(file).<List<?>>get("entities").contains("minecraft:player"))
+                    for (String slot : read(file).<List<String>>get("slots"))
+                        inventory.put(slot, new CuriosInventory(read(file.resolveSibling("../slots/" + slot + ".json")).getIntOrElse("size", 1)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

@@ -2,11 +2,10 @@ package top.theillusivec4.curios.api;
 
 import java.util.*;
 import java.util.function.BiFunction;
-
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
-// Stand-in for Curios's CuriosCapability
+// Stub of Curios's CuriosCapability
 public final class CuriosCapability {
     public static final Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
 }

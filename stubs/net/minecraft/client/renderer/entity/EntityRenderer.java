@@ -1,4 +1,4 @@
 package net.minecraft.client.renderer.entity;
 
-// Stand-in for Minecraft's EntityRenderer
+// Stub of Minecraft's EntityRenderer
 public abstract class EntityRenderer<T> {}

@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
-// Stand-in for Minecraft's RenderLayerParent
+// Stub of Minecraft's RenderLayerParent
 public interface RenderLayerParent<T, M> {
     M getModel();
 }

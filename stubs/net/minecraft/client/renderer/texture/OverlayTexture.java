@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer.texture;
 
-// Stand-in for Minecraft's OverlayTexture
+// Stub of Minecraft's OverlayTexture
 public interface OverlayTexture {
     int NO_OVERLAY = 655360;
 }

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.*;
 
-// Stand-in for NeoForge's ClientPlayerNetworkEvent
+// Stub of NeoForge's ClientPlayerNetworkEvent
 public abstract class ClientPlayerNetworkEvent extends Event {
     public static class LoggingOut extends ClientPlayerNetworkEvent {}
 }

@@ -1,12 +1,11 @@
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
-
 import net.minecraft.client.KeyMapping;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stand-in for NeoForge's RegisterKeyMappingsEvent
+// Stub of NeoForge's RegisterKeyMappingsEvent
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
     public final List<KeyMapping> mappings = new ArrayList<>();
     public void register(KeyMapping mapping) { mappings.add(mapping); }

@@ -4,7 +4,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-// Stand-in for NeoForge's RegisterPayloadHandlersEvent
+// Stub of NeoForge's RegisterPayloadHandlersEvent
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
     public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

@@ -2,7 +2,6 @@ package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
 import java.util.function.BiConsumer;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -10,7 +9,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Stand-in for NeoForge's PayloadRegistrar: each direction's handlers
+// Stub of NeoForge's PayloadRegistrar: each direction's handlers
 public class PayloadRegistrar {
     public static final Map<Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>(), TO_CLIENT = new HashMap<>();
 

@@ -20,7 +20,7 @@ import org.joml.Quaternionf;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /**
- * Draws the back slot item on the player's back, with the item's transform from the server.
+ * Draws the back slot item on the player's back, with its transform from the server config.
  */
 public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends RenderLayer<T, M>
 {
@@ -32,7 +32,6 @@ public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends
     @Override
     public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
     {
-        // A missing Curios inventory or "back_slot" handler counts as an empty back slot.
         ItemStack stack = CuriosApi.getCuriosInventory(entity)
                 .flatMap(inv -> inv.getStacksHandler("back_slot"))
                 .map(handler -> handler.getStacks().getStackInSlot(0))

@@ -1,16 +1,14 @@
 package net.minecraft.client.renderer.entity.player;
 
 import java.util.*;
-
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's PlayerRenderer
+// Stub of Minecraft's PlayerRenderer
 public class PlayerRenderer extends EntityRenderer<Player> implements RenderLayerParent<Player, HumanoidModel<Player>> {
-    final HumanoidModel<Player> model = new HumanoidModel<>();
     public final List<RenderLayer<Player, HumanoidModel<Player>>> layers = new ArrayList<>();
-    public HumanoidModel<Player> getModel() { return model; }
+    public HumanoidModel<Player> getModel() { return new HumanoidModel<>(); }
     public void addLayer(RenderLayer<Player, HumanoidModel<Player>> layer) { layers.add(layer); }
 }

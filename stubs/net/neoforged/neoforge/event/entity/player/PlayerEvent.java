@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-// Stand-in for NeoForge's PlayerEvent
+// Stub of NeoForge's PlayerEvent
 public abstract class PlayerEvent extends Event {
     public static class PlayerLoggedInEvent extends PlayerEvent {
         final Player player;
