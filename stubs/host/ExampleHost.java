@@ -25,7 +25,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.*;
 
-// Example host: loads the mod as NeoForge would, then plays the game for typed player commands
+// Example host: loads the mod as NeoForge would, then plays the game for typed commands
 public class ExampleHost {
     public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
     static final PlayerRenderer RENDERER = new PlayerRenderer();
@@ -40,8 +40,7 @@ public class ExampleHost {
             (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(subscriber);
         for (String item : List.of("stick", "shield", "diamond_sword"))
             ITEM.put("minecraft:" + item, new Item());
-        for (Event event : List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), KEYS, new EntityRenderersEvent.AddLayers(RENDERER)))
-            modBus.post(event);
+        List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), KEYS, new EntityRenderersEvent.AddLayers(RENDERER)).forEach(modBus::post);
     }
 
     public static String run(String command) {

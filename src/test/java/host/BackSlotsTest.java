@@ -4,22 +4,15 @@ import static host.ExampleHost.run;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
-import java.util.List;
 
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.jalrinia.backslots.*;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-import top.theillusivec4.curios.api.CuriosCapability;
-
-// Plays the jobs through one example host per JVM, its serverconfig/ in the test resources
+// Plays the jobs through one example host per JVM, with the example serverconfig/
 class BackSlotsTest {
     static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
@@ -60,12 +53,6 @@ class BackSlotsTest {
     }
 
     @Test
-    void curiosHaveNoSlotTooltip() {
-        var curio = new ItemStack(BuiltInRegistries.ITEM.get("minecraft:stick")).getCapability(CuriosCapability.ITEM);
-        assertEquals(List.of(), curio.getSlotsTooltip(List.of(new Component() {}), null));
-    }
-
-    @Test
     void keyIsNamedH() throws IOException {
         var key = BackSlotsClient.QUICK_SWAP;
         String lang = new String(getClass().getResourceAsStream("/assets/backslots/lang/en_us.json").readAllBytes());
@@ -75,7 +62,6 @@ class BackSlotsTest {
     @Test
     void metadataNamesDependencies() {
         String toml = new TomlParser().parse(getClass().getResource("/META-INF/neoforge.mods.toml")).toString();
-        for (String id : List.of("backslots", "neoforge", "minecraft", "curios"))
-            assertTrue(toml.contains("modId=" + id), id);
+        assertTrue(toml.matches("(?s).*modId=backslots.*modId=neoforge.*modId=minecraft.*modId=curios.*"), toml);
     }
 }

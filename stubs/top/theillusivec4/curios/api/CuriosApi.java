@@ -1,8 +1,9 @@
 package top.theillusivec4.curios.api;
 
-import java.nio.file.*;
+import java.io.File;
 import java.util.*;
 import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.json.JsonParser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -16,18 +17,15 @@ public final class CuriosApi {
     // curios/entities/*.json give entities slots, which curios/slots/<id>.json define
     static CuriosInventory playerInventory() {
         CuriosInventory inventory = new CuriosInventory(0);
-        try {
-            for (Path file : Files.walk(Path.of(CuriosApi.class.getResource("/data").toURI())).filter(f -> f.getParent().endsWith("curios/entities")).toList())
+        for (File namespace : new File(CuriosApi.class.getResource("/data").getFile()).listFiles())
+            for (File file : Optional.ofNullable(new File(namespace, "curios/entities").listFiles()).orElse(new File[0]))
                 if (read(file).<List<?>>get("entities").contains("minecraft:player"))
                     for (String slot : read(file).<List<String>>get("slots"))
-                        inventory.put(slot, new CuriosInventory(read(file.resolveSibling("../slots/" + slot + ".json")).getIntOrElse("size", 1)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
+                        inventory.put(slot, new CuriosInventory(read(new File(namespace, "curios/slots/" + slot + ".json")).getIntOrElse("size", 1)));
         return inventory;
     }
 
-    static Config read(Path file) throws Exception { return new JsonParser().parse(file.toUri().toURL()); }
+    static Config read(File file) { return new JsonParser().parse(file, FileNotFoundAction.THROW_ERROR); }
 
     // Curios's inventory, stacks handler and stacks, in one
     public static class CuriosInventory extends HashMap<String, CuriosInventory> {

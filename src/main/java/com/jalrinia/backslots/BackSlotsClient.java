@@ -42,7 +42,7 @@ public class BackSlotsClient
 
     public BackSlotsClient(ModContainer container)
     {
-        // Tick and logout are game-bus events, which the mod bus this class subscribes on refuses.
+        // Tick and logout are game-bus events, which the mod bus refuses.
         NeoForge.EVENT_BUS.addListener(BackSlotsClient::onClientTick);
         NeoForge.EVENT_BUS.addListener(BackSlotsClient::onClientDisconnect);
     }
