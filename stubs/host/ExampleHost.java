@@ -38,7 +38,7 @@ public class ExampleHost {
         new BackSlotsClient(container);
         for (Class<?> subscriber : List.of(BackSlotsClient.class, BackSlotCapability.class, BackSlotEvents.class))
             (subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(subscriber);
-        for (String item : List.of("stick", "shield", "diamond_sword"))
+        for (String item : List.of("stick", "shield"))
             ITEM.put("minecraft:" + item, new Item());
         List.of(new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(), new RegisterCapabilitiesEvent(), KEYS, new EntityRenderersEvent.AddLayers(RENDERER)).forEach(modBus::post);
     }
@@ -50,7 +50,7 @@ public class ExampleHost {
             return "log in first";
         switch (words[0]) {
             case "login" -> {
-                // One player, as in a single-player world
+                // One player, as in single-player
                 ServerPlayer server = PacketDistributor.connectedPlayer = new ServerPlayer();
                 GAME.player = new LocalPlayer();
                 GAME.player.id = server.id;
@@ -65,7 +65,7 @@ public class ExampleHost {
                 backSlot(player).setStackInSlot(0, stack(words[1]));
             }
             case "press", "release" -> {
-                // The physical key H, then a client tick
+                // Key H, then a client tick
                 for (KeyMapping mapping : KEYS.mappings)
                     if (mapping.key() == GLFW.GLFW_KEY_H)
                         KeyMapping.DOWN.put(mapping, words[0].equals("press"));
@@ -76,7 +76,7 @@ public class ExampleHost {
             }
             case "render" -> {
                 GAME.drawnStack = null;
-                RENDERER.layers.forEach(layer -> layer.render(new PoseStack(), null, 0xF000F0, player, 0, 0, 0, 0, 0, 0));
+                RENDERER.forEach(layer -> layer.render(new PoseStack(), null, 0xF000F0, player, 0, 0, 0, 0, 0, 0));
                 return GAME.drawnStack == null ? "nothing drawn" : "drew " + id(GAME.drawnStack) + " at " + Arrays.toString(GAME.drawnPose.get(new float[16]));
             }
             case "logout" -> {
@@ -85,7 +85,7 @@ public class ExampleHost {
                 return "transforms " + SyncTransformsPacket.clientTransformCache;
             }
             default -> {
-                return "unknown command " + words[0];
+                return "unknown command";
             }
         }
         return "hand " + id(player.getMainHandItem()) + ", back " + id(backSlot(player).getStackInSlot(0));

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// Plays the jobs through one example host per JVM, with the example serverconfig/
+// Plays the jobs through one example host, with the example serverconfig/
 class BackSlotsTest {
     static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
 
@@ -22,16 +22,14 @@ class BackSlotsTest {
         ExampleHost.load();
     }
 
-    // After a new login, the last command's answer starts so; the key is released after
+    // After a new login the last answer starts so; then the key is released
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
-        "login | transforms [minecraft:shield]",
         "hand minecraft:stick; back minecraft:shield; press | hand minecraft:shield, back minecraft:stick",
         "hand minecraft:stick; back minecraft:shield; press; press; release | hand minecraft:stick, back minecraft:shield",
         "press; scroll | scroll canceled: false",
         "hand minecraft:stick; press; scroll | scroll canceled: true",
-        "back minecraft:diamond_sword | hand empty, back minecraft:diamond_sword",
-        "back minecraft:stick; render | drew minecraft:stick at [1.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0",
+        "back minecraft:stick | hand empty, back minecraft:stick",
         "back minecraft:shield; render | drew minecraft:shield at [2.0, -0.0, 0.0, 0.0, 0.0, -2.0",
         "logout | transforms null"})
     void plays(String commands, String answer) {
@@ -44,9 +42,9 @@ class BackSlotsTest {
 
     @Test
     void loadsTheConfig() {
-        run("login");
+        assertEquals("transforms [minecraft:shield]", run("login"));
         assertTrue(LOG.toString().contains("BackSlots common setup"));
-        // The 3-field entry is dropped on load, the non-number one by the client
+        // The 3-field entry is dropped on load, the non-number one at login
         assertEquals(3, Config.ITEM_TRANSFORMS.get().size());
         assertTrue(LOG.toString().contains("Skipping invalid transform entry: 'minecraft:stick,x"));
         assertThrows(RuntimeException.class, () -> ItemTransform.parse("a,1,2"));

@@ -15,8 +15,5 @@ public class Minecraft {
     public static Minecraft getInstance() { return INSTANCE; }
     public Minecraft getItemRenderer() { return this; }
 
-    public void renderStatic(ItemStack stack, ItemDisplayContext context, int packedLight, int packedOverlay, PoseStack poseStack, MultiBufferSource buffer, Object level, int seed) {
-        drawnStack = stack;
-        drawnPose = new Matrix4f(poseStack);
-    }
+    public void renderStatic(ItemStack stack, ItemDisplayContext context, int packedLight, int packedOverlay, PoseStack poseStack, MultiBufferSource buffer, Object level, int seed) { drawnStack = stack; drawnPose = new Matrix4f(poseStack); }
 }

@@ -2,7 +2,7 @@ package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stub of Minecraft's HumanoidModel, with its body part unposed
+// Stub of Minecraft's HumanoidModel; the body stays unposed
 public class HumanoidModel<T> {
     public final ModelPart body = new ModelPart();
 

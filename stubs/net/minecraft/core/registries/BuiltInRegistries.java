@@ -5,10 +5,10 @@ import java.util.stream.Stream;
 import net.minecraft.world.item.Item;
 
 // Stub of Minecraft's built-in registries, keyed by id
-public final class BuiltInRegistries {
-    public static final Registry<Item> ITEM = new Registry<>();
+public interface BuiltInRegistries {
+    Registry<Item> ITEM = new Registry<>();
 
-    public static class Registry<T> extends LinkedHashMap<String, T> {
+    class Registry<T> extends LinkedHashMap<String, T> {
         public Stream<T> stream() { return values().stream(); }
         public String getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
     }

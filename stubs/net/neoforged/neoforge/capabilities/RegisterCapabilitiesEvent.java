@@ -8,8 +8,5 @@ import net.neoforged.fml.event.IModBusEvent;
 
 // Stub of NeoForge's RegisterCapabilitiesEvent
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
-    public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) {
-        for (Item item : items)
-            capability.put(item, provider);
-    }
+    public <T, C> void registerItem(Map<Item, BiFunction<ItemStack, C, T>> capability, BiFunction<ItemStack, C, T> provider, Item... items) { for (Item item : items) capability.put(item, provider); }
 }

@@ -19,7 +19,7 @@ public class ModConfigSpec {
         public Builder comment(String... comment) { return this; }
         public ModConfigSpec build() { return this; }
 
-        // Elements that fail the validator are dropped, as NeoForge corrects a loaded list
+        // Drops elements that fail the validator, as NeoForge does on load
         @SuppressWarnings("unchecked")
         public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElement, Predicate<Object> validator) {
             return () -> (List<? extends T>) toml.getOrElse(path, defaultValue).stream().filter(validator).toList();

@@ -5,7 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stub of NeoForge's PacketDistributor: one client, one server player
+// Stub of NeoForge's PacketDistributor, with one client
 public final class PacketDistributor {
     public static ServerPlayer connectedPlayer;
     public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload, connectedPlayer); }

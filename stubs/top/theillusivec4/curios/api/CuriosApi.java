@@ -8,13 +8,13 @@ import com.electronwill.nightconfig.json.JsonParser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stub of the Curios API: an inventory per player, with the slots its data files give
-public final class CuriosApi {
-    static final Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
+// Stub of the Curios API: an inventory per player, with slots from data files
+public interface CuriosApi {
+    Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
 
-    public static Optional<CuriosInventory> getCuriosInventory(Player player) { return Optional.of(INVENTORIES.computeIfAbsent(player.getUUID(), id -> playerInventory())); }
+    static Optional<CuriosInventory> getCuriosInventory(Player player) { return Optional.of(INVENTORIES.computeIfAbsent(player.getUUID(), id -> playerInventory())); }
 
-    // curios/entities/*.json give entities slots, which curios/slots/<id>.json define
+    // curios/entities/*.json give slots that curios/slots/<id>.json define
     static CuriosInventory playerInventory() {
         CuriosInventory inventory = new CuriosInventory(0);
         for (File namespace : new File(CuriosApi.class.getResource("/data").getFile()).listFiles())
@@ -27,8 +27,8 @@ public final class CuriosApi {
 
     static Config read(File file) { return new JsonParser().parse(file, FileNotFoundAction.THROW_ERROR); }
 
-    // Curios's inventory, stacks handler and stacks, in one
-    public static class CuriosInventory extends HashMap<String, CuriosInventory> {
+    // Inventory, stacks handler and stacks in one
+    class CuriosInventory extends HashMap<String, CuriosInventory> {
         final ItemStack[] stacks;
         CuriosInventory(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
         public Optional<CuriosInventory> getStacksHandler(String identifier) { return Optional.ofNullable(get(identifier)); }

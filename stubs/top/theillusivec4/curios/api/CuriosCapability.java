@@ -6,6 +6,6 @@ import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
 // Stub of Curios's CuriosCapability
-public final class CuriosCapability {
-    public static final Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
+public interface CuriosCapability {
+    Map<Item, BiFunction<ItemStack, Void, ICurio>> ITEM = new HashMap<>();
 }

@@ -39,11 +39,10 @@ public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends
         if (stack.isEmpty()) return;
 
         poseStack.pushPose();
-        // Follows the body as it bends and turns, then moves out to its back.
+        // Onto the back, following the body.
         getParentModel().body.translateAndRotate(poseStack);
         poseStack.translate(0.0F, 0.375F, 0.2F);
 
-        // The cache is null until the server has synced it.
         ItemTransform t = SyncTransformsPacket.clientTransformCache == null ? null : SyncTransformsPacket.clientTransformCache.get(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
         if (t != null)
         {

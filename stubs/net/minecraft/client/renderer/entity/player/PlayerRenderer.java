@@ -1,14 +1,13 @@
 package net.minecraft.client.renderer.entity.player;
 
-import java.util.*;
+import java.util.ArrayList;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.player.Player;
 
-// Stub of Minecraft's PlayerRenderer
-public class PlayerRenderer implements RenderLayerParent<Player, HumanoidModel<Player>> {
-    public final List<RenderLayer<Player, HumanoidModel<Player>>> layers = new ArrayList<>();
+// Stub of Minecraft's PlayerRenderer: a list of its layers
+public class PlayerRenderer extends ArrayList<RenderLayer<Player, HumanoidModel<Player>>> implements RenderLayerParent<Player, HumanoidModel<Player>> {
     public HumanoidModel<Player> getModel() { return new HumanoidModel<>(); }
-    public void addLayer(RenderLayer<Player, HumanoidModel<Player>> layer) { layers.add(layer); }
+    public void addLayer(RenderLayer<Player, HumanoidModel<Player>> layer) { add(layer); }
 }
