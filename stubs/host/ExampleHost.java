@@ -32,8 +32,8 @@ public class ExampleHost {
     static final Minecraft GAME = Minecraft.getInstance();
 
     public static void load() {
-        IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(BackSlots.MODID);
+        var modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+        var container = new ModContainer(BackSlots.MODID);
         new BackSlots(modBus, container);
         new BackSlotsClient(container);
         for (Class<?> subscriber : List.of(BackSlotsClient.class, BackSlotCapability.class, BackSlotEvents.class))
@@ -51,7 +51,7 @@ public class ExampleHost {
         switch (words[0]) {
             case "login" -> {
                 // One player, as in single-player
-                ServerPlayer server = PacketDistributor.connectedPlayer = new ServerPlayer();
+                var server = PacketDistributor.connectedPlayer = new ServerPlayer();
                 GAME.player = new LocalPlayer();
                 GAME.player.id = server.id;
                 GAME.player.hotbar = server.hotbar;

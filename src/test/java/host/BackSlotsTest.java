@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 
-import com.electronwill.nightconfig.toml.TomlParser;
 import com.jalrinia.backslots.*;
 
 import org.junit.jupiter.api.*;
@@ -53,13 +52,14 @@ class BackSlotsTest {
     @Test
     void keyIsNamedH() throws IOException {
         var key = BackSlotsClient.QUICK_SWAP;
-        String lang = new String(getClass().getResourceAsStream("/assets/backslots/lang/en_us.json").readAllBytes());
+        String lang = resource("/assets/backslots/lang/en_us.json");
         assertTrue(ExampleHost.KEYS.mappings.contains(key) && key.key() == 'H' && lang.contains(key.name()) && lang.contains(key.category()));
     }
 
     @Test
-    void metadataNamesDependencies() {
-        String toml = new TomlParser().parse(getClass().getResource("/META-INF/neoforge.mods.toml")).toString();
-        assertTrue(toml.matches("(?s).*modId=backslots.*modId=neoforge.*modId=minecraft.*modId=curios.*"), toml);
+    void metadataNamesDependencies() throws IOException {
+        assertTrue(resource("/META-INF/neoforge.mods.toml").matches("(?s).*\"backslots\".*\"neoforge\".*\"minecraft\".*\"curios\".*"));
     }
+
+    static String resource(String path) throws IOException { return new String(BackSlotsTest.class.getResourceAsStream(path).readAllBytes()); }
 }

@@ -1,6 +1,4 @@
 package net.minecraft.client.resources;
 
 // Stub of Minecraft's PlayerSkin
-public interface PlayerSkin {
-    enum Model { WIDE }
-}
+public interface PlayerSkin { enum Model { WIDE } }

@@ -1,6 +1,4 @@
 package net.minecraft.world.item;
 
 // Stub of Minecraft's Item
-public class Item {
-    public interface TooltipContext {}
-}
+public class Item { public interface TooltipContext {} }

@@ -1,6 +1,4 @@
 package net.minecraft.world.item;
 
 // Stub of Minecraft's ItemDisplayContext
-public enum ItemDisplayContext {
-    FIXED
-}
+public enum ItemDisplayContext { FIXED }

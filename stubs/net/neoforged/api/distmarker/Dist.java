@@ -1,6 +1,4 @@
 package net.neoforged.api.distmarker;
 
 // Stub of NeoForge's Dist
-public enum Dist {
-    CLIENT
-}
+public enum Dist { CLIENT }

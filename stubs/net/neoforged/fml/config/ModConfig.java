@@ -1,6 +1,4 @@
 package net.neoforged.fml.config;
 
 // Stub of FML's ModConfig
-public interface ModConfig {
-    enum Type { SERVER }
-}
+public interface ModConfig { enum Type { SERVER } }

@@ -20,9 +20,8 @@ public class ModConfigSpec {
         public ModConfigSpec build() { return this; }
 
         // Drops elements that fail the validator, as NeoForge does on load
-        @SuppressWarnings("unchecked")
         public <T> ConfigValue<List<? extends T>> defineListAllowEmpty(String path, List<? extends T> defaultValue, Supplier<T> newElement, Predicate<Object> validator) {
-            return () -> (List<? extends T>) toml.getOrElse(path, defaultValue).stream().filter(validator).toList();
+            return () -> toml.getOrElse(path, defaultValue).stream().filter(validator).toList();
         }
     }
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
 // Stub of NeoForge's PacketDistributor, with one client
-public final class PacketDistributor {
+public class PacketDistributor {
     public static ServerPlayer connectedPlayer;
     public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload, connectedPlayer); }
     public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { TO_CLIENT.get(payload.type()).accept(payload, Minecraft.getInstance().player); }

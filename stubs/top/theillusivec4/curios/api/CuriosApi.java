@@ -16,7 +16,7 @@ public interface CuriosApi {
 
     // curios/entities/*.json give slots that curios/slots/<id>.json define
     static CuriosInventory playerInventory() {
-        CuriosInventory inventory = new CuriosInventory(0);
+        var inventory = new CuriosInventory(0);
         for (File namespace : new File(CuriosApi.class.getResource("/data").getFile()).listFiles())
             for (File file : Optional.ofNullable(new File(namespace, "curios/entities").listFiles()).orElse(new File[0]))
                 if (read(file).<List<?>>get("entities").contains("minecraft:player"))

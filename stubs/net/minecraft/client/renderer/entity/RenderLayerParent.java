@@ -1,6 +1,4 @@
 package net.minecraft.client.renderer.entity;
 
 // Stub of Minecraft's RenderLayerParent
-public interface RenderLayerParent<T, M> {
-    M getModel();
-}
+public interface RenderLayerParent<T, M> { M getModel(); }

@@ -20,7 +20,7 @@ public class PayloadRegistrar {
     @SuppressWarnings("unchecked")
     static <T> BiConsumer<CustomPacketPayload, Player> deliver(StreamCodec<FriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
         return (payload, receiver) -> {
-            FriendlyByteBuf buffer = new FriendlyByteBuf();
+            var buffer = new FriendlyByteBuf();
             codec.encode(buffer, (T) payload);
             buffer.bytes.flip();
             handler.accept(codec.decode(buffer), new IPayloadContext(receiver));
