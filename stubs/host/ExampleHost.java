@@ -1,3 +1,4 @@
+// Example host: loads the mod as NeoForge would, then plays the game for typed commands
 package host;
 
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
@@ -25,7 +26,6 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.*;
 
-// Example host: loads the mod as NeoForge would, then plays the game for typed commands
 public class ExampleHost {
     public static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
     static final PlayerRenderer RENDERER = new PlayerRenderer();

@@ -1,8 +1,8 @@
+// Stub of Minecraft's KeyMapping
 package net.minecraft.client;
 
 import java.util.*;
 
-// Stub of Minecraft's KeyMapping
 public record KeyMapping(String name, int key, String category) {
     public static final Map<KeyMapping, Boolean> DOWN = new HashMap<>();
     public boolean isDown() { return DOWN.getOrDefault(this, false); }

@@ -1,3 +1,4 @@
+// Stub of the Minecraft client, also its item renderer: it records what it draws
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -6,7 +7,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.item.*;
 
-// Stub of the Minecraft client, also its item renderer: it records what it draws
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer player;

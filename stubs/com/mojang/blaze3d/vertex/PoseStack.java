@@ -1,8 +1,8 @@
+// Stub of Minecraft's PoseStack
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;
 
-// Stub of Minecraft's PoseStack
 public class PoseStack extends Matrix4fStack {
     public PoseStack() { super(16); }
     public void pushPose() { pushMatrix(); }

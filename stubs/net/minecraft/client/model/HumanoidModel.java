@@ -1,8 +1,8 @@
+// Stub of Minecraft's HumanoidModel; the body stays unposed
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stub of Minecraft's HumanoidModel; the body stays unposed
 public class HumanoidModel<T> {
     public final ModelPart body = new ModelPart();
 

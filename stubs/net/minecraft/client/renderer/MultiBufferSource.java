@@ -1,4 +1,4 @@
+// Stub of Minecraft's MultiBufferSource
 package net.minecraft.client.renderer;
 
-// Stub of Minecraft's MultiBufferSource
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
+// Stub of Minecraft's PlayerSkin
 package net.minecraft.client.resources;
 
-// Stub of Minecraft's PlayerSkin
 public interface PlayerSkin { enum Model { WIDE } }

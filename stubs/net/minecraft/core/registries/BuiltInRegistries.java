@@ -1,10 +1,10 @@
+// Stub of Minecraft's built-in registries, keyed by id
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;
 import java.util.stream.Stream;
 import net.minecraft.world.item.Item;
 
-// Stub of Minecraft's built-in registries, keyed by id
 public interface BuiltInRegistries {
     Registry<Item> ITEM = new Registry<>();
 

@@ -1,4 +1,4 @@
+// Stub of Minecraft's text component
 package net.minecraft.network.chat;
 
-// Stub of Minecraft's text component
 public interface Component {}

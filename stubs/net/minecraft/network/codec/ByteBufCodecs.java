@@ -1,3 +1,4 @@
+// Stub of Minecraft's ByteBufCodecs
 package net.minecraft.network.codec;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -6,7 +7,6 @@ import java.util.function.Function;
 import java.util.stream.IntStream;
 import net.minecraft.network.FriendlyByteBuf;
 
-// Stub of Minecraft's ByteBufCodecs
 public interface ByteBufCodecs {
     StreamCodec<FriendlyByteBuf, Boolean> BOOL = new StreamCodec<>((buffer, value) -> buffer.bytes.put((byte) (value ? 1 : 0)), buffer -> buffer.bytes.get() == 1);
     StreamCodec<FriendlyByteBuf, String> STRING_UTF8 = new StreamCodec<>((buffer, value) -> buffer.bytes.putInt(value.getBytes(UTF_8).length).put(value.getBytes(UTF_8)), buffer -> {

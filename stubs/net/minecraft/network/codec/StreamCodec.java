@@ -1,8 +1,8 @@
+// Stub of Minecraft's StreamCodec
 package net.minecraft.network.codec;
 
 import java.util.function.*;
 
-// Stub of Minecraft's StreamCodec
 public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
     public void encode(B buffer, V value) { encoder.accept(buffer, value); }
     public V decode(B buffer) { return decoder.apply(buffer); }

@@ -1,4 +1,4 @@
+// Stub of Minecraft's Item
 package net.minecraft.world.item;
 
-// Stub of Minecraft's Item
 public class Item { public interface TooltipContext {} }

@@ -1,4 +1,4 @@
+// Stub of Minecraft's ItemDisplayContext
 package net.minecraft.world.item;
 
-// Stub of Minecraft's ItemDisplayContext
 public enum ItemDisplayContext { FIXED }

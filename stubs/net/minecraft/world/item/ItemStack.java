@@ -1,9 +1,9 @@
+// Stub of Minecraft's ItemStack
 package net.minecraft.world.item;
 
 import java.util.Map;
 import java.util.function.BiFunction;
 
-// Stub of Minecraft's ItemStack
 public record ItemStack(Item getItem) {
     public static final ItemStack EMPTY = new ItemStack(null);
     public boolean isEmpty() { return getItem == null; }

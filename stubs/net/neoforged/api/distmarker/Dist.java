@@ -1,4 +1,4 @@
+// Stub of NeoForge's Dist
 package net.neoforged.api.distmarker;
 
-// Stub of NeoForge's Dist
 public enum Dist { CLIENT }

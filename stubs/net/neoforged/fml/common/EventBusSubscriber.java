@@ -1,9 +1,9 @@
+// Stub of FML's @EventBusSubscriber
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-// Stub of FML's @EventBusSubscriber
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();

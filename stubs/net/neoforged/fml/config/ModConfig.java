@@ -1,4 +1,4 @@
+// Stub of FML's ModConfig
 package net.neoforged.fml.config;
 
-// Stub of FML's ModConfig
 public interface ModConfig { enum Type { SERVER } }

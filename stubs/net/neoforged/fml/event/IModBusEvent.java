@@ -1,4 +1,4 @@
+// Stub of FML's mod-bus event marker
 package net.neoforged.fml.event;
 
-// Stub of FML's mod-bus event marker
 public interface IModBusEvent {}

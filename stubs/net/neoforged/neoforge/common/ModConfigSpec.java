@@ -1,3 +1,4 @@
+// Stub of NeoForge's ModConfigSpec
 package net.neoforged.neoforge.common;
 
 import java.nio.file.Path;
@@ -7,7 +8,6 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.file.FileNotFoundAction;
 import com.electronwill.nightconfig.toml.TomlParser;
 
-// Stub of NeoForge's ModConfigSpec
 public class ModConfigSpec {
     Config toml = Config.inMemory();
 

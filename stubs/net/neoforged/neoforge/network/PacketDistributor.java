@@ -1,3 +1,4 @@
+// Stub of NeoForge's PacketDistributor, with one client
 package net.neoforged.neoforge.network;
 
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.*;
@@ -5,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stub of NeoForge's PacketDistributor, with one client
 public class PacketDistributor {
     public static ServerPlayer connectedPlayer;
     public static void sendToServer(CustomPacketPayload payload) { TO_SERVER.get(payload.type()).accept(payload, connectedPlayer); }

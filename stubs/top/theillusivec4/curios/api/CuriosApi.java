@@ -1,3 +1,4 @@
+// Stub of the Curios API: an inventory per player, with slots from data files
 package top.theillusivec4.curios.api;
 
 import java.io.File;
@@ -8,7 +9,6 @@ import com.electronwill.nightconfig.json.JsonParser;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-// Stub of the Curios API: an inventory per player, with slots from data files
 public interface CuriosApi {
     Map<UUID, CuriosInventory> INVENTORIES = new HashMap<>();
 

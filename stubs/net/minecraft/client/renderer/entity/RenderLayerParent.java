@@ -1,4 +1,4 @@
+// Stub of Minecraft's RenderLayerParent
 package net.minecraft.client.renderer.entity;
 
-// Stub of Minecraft's RenderLayerParent
 public interface RenderLayerParent<T, M> { M getModel(); }

@@ -1,9 +1,9 @@
+// Stub of Minecraft's player and its inventory, a hotbar
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-// Stub of Minecraft's player and its inventory, a hotbar
 public abstract class Player {
     public UUID id = UUID.randomUUID();
     public List<ItemStack> hotbar = new ArrayList<>(Collections.nCopies(9, ItemStack.EMPTY));

@@ -1,3 +1,4 @@
+// Stub of NeoForge's EntityRenderersEvent
 package net.neoforged.neoforge.client.event;
 
 import java.util.Set;
@@ -6,7 +7,6 @@ import net.minecraft.client.resources.PlayerSkin.Model;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stub of NeoForge's EntityRenderersEvent
 public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
     public static class AddLayers extends EntityRenderersEvent {
         final RenderLayerParent<?, ?> renderer;

@@ -1,3 +1,4 @@
+// Stub of NeoForge's RegisterKeyMappingsEvent
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -5,7 +6,6 @@ import net.minecraft.client.KeyMapping;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-// Stub of NeoForge's RegisterKeyMappingsEvent
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
     public final List<KeyMapping> mappings = new ArrayList<>();
     public void register(KeyMapping mapping) { mappings.add(mapping); }

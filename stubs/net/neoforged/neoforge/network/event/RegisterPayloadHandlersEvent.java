@@ -1,10 +1,10 @@
+// Stub of NeoForge's RegisterPayloadHandlersEvent
 package net.neoforged.neoforge.network.event;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-// Stub of NeoForge's RegisterPayloadHandlersEvent
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
     public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

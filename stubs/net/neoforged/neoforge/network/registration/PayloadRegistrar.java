@@ -1,3 +1,4 @@
+// Stub of NeoForge's PayloadRegistrar: each direction's handlers
 package net.neoforged.neoforge.network.registration;
 
 import java.util.*;
@@ -9,7 +10,6 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload.Type;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-// Stub of NeoForge's PayloadRegistrar: each direction's handlers
 public class PayloadRegistrar {
     public static final Map<Type<?>, BiConsumer<CustomPacketPayload, Player>> TO_SERVER = new HashMap<>(), TO_CLIENT = new HashMap<>();
 

@@ -1,10 +1,10 @@
+// Stub of Minecraft's RenderLayer
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 
-// Stub of Minecraft's RenderLayer
 public abstract class RenderLayer<T, M> {
     final RenderLayerParent<T, M> parent;
     public RenderLayer(RenderLayerParent<T, M> parent) { this.parent = parent; }

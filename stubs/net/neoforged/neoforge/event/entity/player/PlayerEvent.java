@@ -1,9 +1,9 @@
+// Stub of NeoForge's PlayerEvent
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.Event;
 
-// Stub of NeoForge's PlayerEvent
 public abstract class PlayerEvent extends Event {
     public static class PlayerLoggedInEvent extends PlayerEvent {
         final Player player;
