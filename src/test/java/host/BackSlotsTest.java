@@ -8,8 +8,8 @@ import java.io.*;
 import com.jalrinia.backslots.*;
 
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.*;
+import org.junit.jupiter.params.provider.*;
 
 // Plays the jobs through one example host, with the example serverconfig/
 class BackSlotsTest {

@@ -90,5 +90,6 @@ public class BackSlotsClient
         // null means "not synced yet". Clearing it stops the next server from seeing this one's
         // transforms.
         SyncTransformsPacket.clientTransformCache = null;
+        wasSwapped = false;
     }
 }
