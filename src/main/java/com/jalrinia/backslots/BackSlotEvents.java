@@ -27,7 +27,6 @@ public class BackSlotEvents {
                 .orElse(ItemStack.EMPTY);
 
         boolean isPressing = BackSlotsClient.QUICK_SWAP.isDown();
-        boolean swapped = false;
 
         // Holding the key with an item in either place freezes the selected hotbar slot. On
         // release, the swap-back uses whatever slot is selected then. With both empty, scrolling
