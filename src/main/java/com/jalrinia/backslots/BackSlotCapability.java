@@ -28,7 +28,7 @@ public class BackSlotCapability {
                     }
 
                     @Override
-                    public List<Component> getSlotsTooltip(List<Component> tooltips, net.minecraft.world.item.Item.TooltipContext context) {
+                    public List<Component> getSlotsTooltip(List<Component> tooltips, Item.TooltipContext context) {
                         // Returns an empty list instead of the passed tooltips, so no slot lines
                         // are added.
                         return List.of();
