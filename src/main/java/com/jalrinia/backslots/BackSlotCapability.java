@@ -13,7 +13,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import top.theillusivec4.curios.api.CuriosCapability;
 import top.theillusivec4.curios.api.type.capability.ICurio;
 
-@EventBusSubscriber(modid = "backslots", bus = EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber(modid = BackSlots.MODID, bus = EventBusSubscriber.Bus.MOD)
 public class BackSlotCapability {
     @SubscribeEvent
     public static void onRegisterCapabilities(RegisterCapabilitiesEvent event) {

@@ -18,7 +18,7 @@ import top.theillusivec4.curios.api.CuriosApi;
  */
 public record SwapBackSlotPacket(boolean pressing) implements CustomPacketPayload
 {
-    public static final Type<SwapBackSlotPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("backslots", "swap_back_slot"));
+    public static final Type<SwapBackSlotPacket> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BackSlots.MODID, "swap_back_slot"));
     public static final StreamCodec<FriendlyByteBuf, SwapBackSlotPacket> CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, SwapBackSlotPacket::pressing, SwapBackSlotPacket::new);
 
     @Override
