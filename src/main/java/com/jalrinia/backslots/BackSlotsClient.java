@@ -52,9 +52,8 @@ public class BackSlotsClient
     {
         for (PlayerSkin.Model skin : event.getSkins())
         {
-            var r = event.getSkin(skin);
             // Only PlayerRenderer skins get the back layer. Any other renderer type is skipped.
-            if (r instanceof PlayerRenderer pr)
+            if (event.getSkin(skin) instanceof PlayerRenderer pr)
                 pr.addLayer(new BackSlotLayer<>(pr));
         }
     }
