@@ -2,6 +2,7 @@ package com.jalrinia.backslots;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,11 +21,7 @@ public class BackSlotEvents {
         // There is no player before joining a world.
         if (player == null) return;
 
-        // A missing Curios inventory or "back_slot" handler counts as an empty back slot.
-        ItemStack backStack = CuriosApi.getCuriosInventory(player)
-                .flatMap(inv -> inv.getStacksHandler("back_slot"))
-                .map(handler -> handler.getStacks().getStackInSlot(0))
-                .orElse(ItemStack.EMPTY);
+        ItemStack backStack = getBackStack(player);
 
         boolean isPressing = BackSlotsClient.QUICK_SWAP.isDown();
 
@@ -36,5 +33,13 @@ public class BackSlotEvents {
         } else if (isPressing && !player.getMainHandItem().isEmpty()) {
             event.setCanceled(true);
         }
+    }
+
+    // A missing Curios inventory or "back_slot" handler counts as an empty back slot.
+    public static ItemStack getBackStack(Player player) {
+        return CuriosApi.getCuriosInventory(player)
+                .flatMap(inv -> inv.getStacksHandler("back_slot"))
+                .map(handler -> handler.getStacks().getStackInSlot(0))
+                .orElse(ItemStack.EMPTY);
     }
 }

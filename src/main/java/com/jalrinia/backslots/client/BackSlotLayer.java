@@ -1,5 +1,6 @@
 package com.jalrinia.backslots.client;
 
+import com.jalrinia.backslots.BackSlotEvents;
 import com.jalrinia.backslots.ItemTransform;
 import com.jalrinia.backslots.network.SyncTransformsPacket;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -17,8 +18,6 @@ import net.minecraft.world.item.ItemStack;
 
 import org.joml.Quaternionf;
 
-import top.theillusivec4.curios.api.CuriosApi;
-
 /**
  * Draws the back slot item on the player's back, with its transform from the server config.
  */
@@ -32,10 +31,7 @@ public class BackSlotLayer<T extends Player, M extends HumanoidModel<T>> extends
     @Override
     public void render(PoseStack poseStack, MultiBufferSource buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch)
     {
-        ItemStack stack = CuriosApi.getCuriosInventory(entity)
-                .flatMap(inv -> inv.getStacksHandler("back_slot"))
-                .map(handler -> handler.getStacks().getStackInSlot(0))
-                .orElse(ItemStack.EMPTY);
+        ItemStack stack = BackSlotEvents.getBackStack(entity);
         if (stack.isEmpty()) return;
 
         poseStack.pushPose();
