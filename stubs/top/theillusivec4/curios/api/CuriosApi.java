@@ -18,10 +18,12 @@ public interface CuriosApi {
     static CuriosInventory playerInventory() {
         var inventory = new CuriosInventory(0);
         for (File namespace : new File(CuriosApi.class.getResource("/data").getFile()).listFiles())
-            for (File file : Optional.ofNullable(new File(namespace, "curios/entities").listFiles()).orElse(new File[0]))
-                if (read(file).<List<?>>get("entities").contains("minecraft:player"))
-                    for (String slot : read(file).<List<String>>get("slots"))
+            for (File file : Optional.ofNullable(new File(namespace, "curios/entities").listFiles()).orElse(new File[0])) {
+                var entities = read(file);
+                if (entities.<List<?>>get("entities").contains("minecraft:player"))
+                    for (String slot : entities.<List<String>>get("slots"))
                         inventory.put(slot, new CuriosInventory(read(new File(namespace, "curios/slots/" + slot + ".json")).getIntOrElse("size", 1)));
+            }
         return inventory;
     }
 
