@@ -60,9 +60,10 @@ public class ExampleHost {
             }
             case "hand" -> player.setItem(player.selected, stack(words[1]));
             case "back" -> {
-                if (stack(words[1]).getCapability(CuriosCapability.ITEM) == null)
+                var item = stack(words[1]);
+                if (item.getCapability(CuriosCapability.ITEM) == null)
                     return words[1] + " is not a curio";
-                backSlot(player).setStackInSlot(0, stack(words[1]));
+                backSlot(player).setStackInSlot(0, item);
             }
             case "press", "release" -> {
                 // Key H, then a client tick
